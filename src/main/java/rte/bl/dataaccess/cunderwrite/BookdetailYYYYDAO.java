@@ -1,0 +1,59 @@
+package rte.bl.dataaccess.cunderwrite;
+
+import java.util.ArrayList;
+
+import layout.bean.cunderwrite.BookdetailYYYYBean;
+import layout.bean.cunderwrite.BookdetailYYYYRecord;
+
+import manit.Record;
+import manit.rte.UserInfo;
+
+import rte.bl.dataaccess.DAOInterface;
+import rte.bl.dataaccess.DBFactory;
+import rte.bl.dataaccess.DBInterface;
+import rte.bl.dataaccess.ForeignKey;
+import rte.bl.dataaccess.MappingBeanAndFile;
+import rte.bl.dataaccess.PrimaryKey;
+
+public class BookdetailYYYYDAO extends DAOInterface{
+    DBInterface mrec;
+    public BookdetailYYYYDAO(UserInfo user)throws Exception {
+        this.user = user;
+        openFile("");
+    }
+
+    public void openFile(String accdate) throws Exception{
+    	Record rec = BookdetailYYYYRecord.getRecord(BookdetailYYYYBean.newInstance());
+        mrec = DBFactory.buildDBFile("bookdetailyyyy","cunderwrite",user,rec);
+    }
+    
+    public Object equal(PrimaryKey key) throws Exception{    	    
+    	ArrayList<BookdetailYYYYBean> bean = equalGreatFromFile(mrec,ForeignKey.creatForeignKey(key), BookdetailYYYYBean.newInstance());
+        return bean;
+    }
+    
+    public void insert(Object bean) throws Exception{
+        testBeforeInsert(bean);
+        ArrayList<Record> arec = new ArrayList<Record>();
+        for(BookdetailYYYYBean r : (ArrayList<BookdetailYYYYBean>)bean)
+        	arec.add(BookdetailYYYYRecord.getRecord(r));
+        
+        insertToFile(mrec,arec);
+    }
+    
+    public void delete(PrimaryKey key) throws Exception{
+    	deleteFromFile(mrec,ForeignKey.creatForeignKey(key));
+    }
+    
+    public void update(Object oldbean, Object newbean,PrimaryKey key) throws Exception{
+        MappingBeanAndFile map = new MappingBeanAndFile();
+        map.add(oldbean, mrec);
+        checkOldBufferBeforeUpdate(map,key);
+        
+        ArrayList<Record> arec = new ArrayList<Record>();
+       for(BookdetailYYYYBean r : (ArrayList<BookdetailYYYYBean>)newbean)
+        	arec.add(BookdetailYYYYRecord.getRecord(r));
+        
+        updateToFile(mrec,arec,ForeignKey.creatForeignKey(key));        
+    }    
+}

@@ -1,0 +1,72 @@
+package rte.bl.dataaccess.cunderwrite;
+
+import layout.bean.cunderwrite.DmnbpremiumYYMMBean;
+import layout.bean.cunderwrite.DmnbpremiumYYMMRecord;
+
+import manit.Record;
+import manit.rte.UserInfo;
+
+import rte.bl.dataaccess.DAOInterface;
+import rte.bl.dataaccess.DBFactory;
+import rte.bl.dataaccess.DBInterface;
+import rte.bl.dataaccess.MappingBeanAndFile;
+import rte.bl.dataaccess.PrimaryKey;
+
+/**
+ * Data access for the dmnbpremiumyymm file; one record per key, so methods work on single beans.
+ */
+public class DmnbpremiumYYMMDAO extends DAOInterface{		
+	
+	DBInterface mrec;
+	
+	public DmnbpremiumYYMMDAO(UserInfo user)  throws Exception {
+		this.user = user;
+		// Opens the file here so mrec is set before any read or write.
+		openFile("");
+	}	
+    /**
+     * The accdate argument is not used; the file name is fixed.
+     */
+    public void openFile(String accdate) throws Exception{		
+    	
+    	Record rec = DmnbpremiumYYMMRecord.getRecord( DmnbpremiumYYMMBean.newInstance() );
+		mrec = DBFactory.buildDBFile("dmnbpremiumyymm" , "cunderwrite" ,user , rec);
+			
+    }	
+	
+    public Object equal(PrimaryKey key) throws Exception {
+	    	
+	    	// Exact-key lookup returning one bean, not a list.
+	    	DmnbpremiumYYMMBean bean = (DmnbpremiumYYMMBean) equalFromFile(mrec, key , DmnbpremiumYYMMBean.newInstance() );
+	    	     
+	    	return bean;
+    	    
+    }
+		
+	/**
+	 * The bean must be a DmnbpremiumYYMMBean, or the cast fails.
+	 */
+	public void insert(Object bean) throws Exception {
+    		
+	    	testBeforeInsert(bean);
+	    	
+	    	insertToFile(mrec, DmnbpremiumYYMMRecord.getRecord((DmnbpremiumYYMMBean) bean ));
+ 
+	}
+    public void delete(PrimaryKey key) throws Exception {
+    	deleteFromFile(mrec, key);    	
+    }
+    
+    /**
+     * The stored record is checked against oldbean first, so a record changed in between is not
+     * overwritten.
+     */
+    public void update(Object oldbean, Object newbean, PrimaryKey key) throws Exception {
+		    	
+	    	MappingBeanAndFile map = new MappingBeanAndFile();
+	    	map.add(oldbean, mrec);	    	
+	    	checkOldBufferBeforeUpdate(map, key);
+	    	updateToFile(mrec, DmnbpremiumYYMMRecord.getRecord((DmnbpremiumYYMMBean) newbean) , key);	    	 
+ 
+    }
+}

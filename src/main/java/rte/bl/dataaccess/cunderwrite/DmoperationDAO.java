@@ -1,0 +1,91 @@
+package rte.bl.dataaccess.cunderwrite;
+
+import java.util.ArrayList;
+
+import layout.bean.cunderwrite.DmoperationBean;
+import layout.bean.cunderwrite.DmoperationRecord;
+
+import manit.Record;
+import manit.rte.UserInfo;
+
+import rte.bl.dataaccess.DAOInterface;
+import rte.bl.dataaccess.DBFactory;
+import rte.bl.dataaccess.DBInterface;
+import rte.bl.dataaccess.ForeignKey;
+import rte.bl.dataaccess.MappingBeanAndFile;
+import rte.bl.dataaccess.PrimaryKey;
+
+/**
+ * Data access for the dmoperation file; one key can match several records, so reads and writes use
+ * lists of beans.
+ */
+public class DmoperationDAO extends DAOInterface{		
+	
+	DBInterface mrec;
+	
+	public DmoperationDAO(UserInfo user)  throws Exception {
+		this.user = user;
+		// Opening here means mrec is set before any method runs.
+		openFile("");
+	}	
+    /**
+     * The accdate argument is not used; the file name is fixed.
+     */
+    public void openFile(String accdate) throws Exception{		
+    	
+    	Record rec = DmoperationRecord.getRecord( DmoperationBean.newInstance() );
+		mrec = DBFactory.buildDBFile("dmoperation" , "cunderwrite" ,user , rec);
+			
+    }	
+	
+    public Object equal(PrimaryKey key) throws Exception {
+	    	
+	    	// Returns every record sharing the key prefix as a list, which may be empty.
+	    	@SuppressWarnings({ "unchecked" })
+			ArrayList<DmoperationBean>  bean = (ArrayList<DmoperationBean> )  equalGreatFromFile(mrec,ForeignKey.creatForeignKey(key), DmoperationBean.newInstance());
+	    	
+	    	 return bean;
+    	    
+    }
+		
+	/**
+	 * The bean must be an ArrayList of DmoperationBean, or the cast in the loop fails.
+	 */
+	public void insert(Object bean) throws Exception {
+    		
+	    	testBeforeInsert(bean);
+	    	
+	    	ArrayList<Record> arec = new ArrayList<Record>();
+	    	
+	    	for( DmoperationBean r : (ArrayList<DmoperationBean>)bean ){
+	    		arec.add( DmoperationRecord.getRecord( r ) );
+	    	}
+	    	
+	    	insertToFile(mrec, arec);
+ 
+	}
+    public void delete(PrimaryKey key) throws Exception {
+    	// Deletes all records matching the key prefix.
+    	deleteFromFile(mrec, ForeignKey.creatForeignKey(key));
+    }
+    
+    /**
+     * The old beans are checked against the stored buffer before the write.
+     */
+    public void update(Object oldbean, Object newbean, PrimaryKey key) throws Exception {
+		    	
+	    	MappingBeanAndFile map = new MappingBeanAndFile();
+	    	map.add(oldbean, mrec);	    	
+	    	checkOldBufferBeforeUpdate(map, key);
+	    	
+	    	ArrayList<Record> arec = new ArrayList<Record>();
+	    	
+	    	for( DmoperationBean r : (ArrayList<DmoperationBean>)newbean ){
+	    		arec.add( DmoperationRecord.getRecord( r ) );
+	    	}
+	    	
+	    	// The new list replaces the records matched by the key prefix.
+	    	updateToFile(mrec, arec, ForeignKey.creatForeignKey(key));	    	 
+ 
+    }
+}

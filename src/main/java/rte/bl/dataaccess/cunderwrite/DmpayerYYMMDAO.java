@@ -1,0 +1,72 @@
+package rte.bl.dataaccess.cunderwrite;
+
+import layout.bean.cunderwrite.DmpayerYYMMBean;
+import layout.bean.cunderwrite.DmpayerYYMMRecord;
+
+import manit.Record;
+import manit.rte.UserInfo;
+
+import rte.bl.dataaccess.DAOInterface;
+import rte.bl.dataaccess.DBFactory;
+import rte.bl.dataaccess.DBInterface;
+import rte.bl.dataaccess.MappingBeanAndFile;
+import rte.bl.dataaccess.PrimaryKey;
+
+/**
+ * Data access for the dmpayeryymm file; one record per key, so methods work on single beans.
+ */
+public class DmpayerYYMMDAO extends DAOInterface{		
+	
+	DBInterface mrec;
+	
+	public DmpayerYYMMDAO(UserInfo user)  throws Exception {
+		this.user = user;
+		// Opens the file here so mrec is set before use.
+		openFile("");
+	}	
+    /**
+     * The accdate argument is not used; the file name is fixed.
+     */
+    public void openFile(String accdate) throws Exception{		
+    	
+    	Record rec = DmpayerYYMMRecord.getRecord( DmpayerYYMMBean.newInstance() );
+		mrec = DBFactory.buildDBFile("dmpayeryymm" , "cunderwrite" ,user , rec);
+			
+    }	
+	
+    public Object equal(PrimaryKey key) throws Exception {
+	    	
+	    	// Exact-key lookup for one record.
+	    	DmpayerYYMMBean bean = (DmpayerYYMMBean) equalFromFile(mrec, key , DmpayerYYMMBean.newInstance() );
+	    	     
+	    	return bean;
+    	    
+    }
+		
+	/**
+	 * The bean must be a DmpayerYYMMBean, or the cast fails.
+	 */
+	public void insert(Object bean) throws Exception {
+    		
+	    	testBeforeInsert(bean);
+	    	
+	    	insertToFile(mrec, DmpayerYYMMRecord.getRecord((DmpayerYYMMBean) bean ));
+ 
+	}
+    public void delete(PrimaryKey key) throws Exception {
+    	deleteFromFile(mrec, key);    	
+    }
+    
+    /**
+     * The stored record is checked against oldbean before the new bean is written under the same
+     * key.
+     */
+    public void update(Object oldbean, Object newbean, PrimaryKey key) throws Exception {
+		    	
+	    	MappingBeanAndFile map = new MappingBeanAndFile();
+	    	map.add(oldbean, mrec);	    	
+	    	checkOldBufferBeforeUpdate(map, key);
+	    	updateToFile(mrec, DmpayerYYMMRecord.getRecord((DmpayerYYMMBean) newbean) , key);	    	 
+ 
+    }
+}

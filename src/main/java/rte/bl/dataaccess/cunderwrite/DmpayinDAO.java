@@ -1,0 +1,91 @@
+package rte.bl.dataaccess.cunderwrite;
+
+import java.util.ArrayList;
+
+import layout.bean.cunderwrite.DmpayinBean;
+import layout.bean.cunderwrite.DmpayinRecord;
+
+import manit.Record;
+import manit.rte.UserInfo;
+
+import rte.bl.dataaccess.DAOInterface;
+import rte.bl.dataaccess.DBFactory;
+import rte.bl.dataaccess.DBInterface;
+import rte.bl.dataaccess.ForeignKey;
+import rte.bl.dataaccess.MappingBeanAndFile;
+import rte.bl.dataaccess.PrimaryKey;
+
+/**
+ * Data access for the dmpayin file; one key can match several records, so reads and writes use
+ * lists of beans.
+ */
+public class DmpayinDAO extends DAOInterface{		
+	
+	DBInterface mrec;
+	
+	public DmpayinDAO(UserInfo user)  throws Exception {
+		this.user = user;
+		// Opening here means mrec is set before any method runs.
+		openFile("");
+	}	
+    /**
+     * The accdate argument is not used; the file name is fixed.
+     */
+    public void openFile(String accdate) throws Exception{		
+    	
+    	Record rec = DmpayinRecord.getRecord( DmpayinBean.newInstance() );
+		mrec = DBFactory.buildDBFile("dmpayin" , "cunderwrite" ,user , rec);
+			
+    }	
+	
+    public Object equal(PrimaryKey key) throws Exception {
+	    	
+	    	// Returns every record sharing the key prefix as a list, which may be empty.
+	    	@SuppressWarnings({ "unchecked" })
+			ArrayList<DmpayinBean>  bean = (ArrayList<DmpayinBean> )  equalGreatFromFile(mrec,ForeignKey.creatForeignKey(key), DmpayinBean.newInstance());
+	    	
+	    	 return bean;
+    	    
+    }
+		
+	/**
+	 * The bean must be an ArrayList of DmpayinBean, or the cast in the loop fails.
+	 */
+	public void insert(Object bean) throws Exception {
+    		
+	    	testBeforeInsert(bean);
+	    	
+	    	ArrayList<Record> arec = new ArrayList<Record>();
+	    	
+	    	for( DmpayinBean r : (ArrayList<DmpayinBean>)bean ){
+	    		arec.add( DmpayinRecord.getRecord( r ) );
+	    	}
+	    	
+	    	insertToFile(mrec, arec);
+ 
+	}
+    public void delete(PrimaryKey key) throws Exception {
+    	// Removes every record matching the key prefix.
+    	deleteFromFile(mrec, ForeignKey.creatForeignKey(key));
+    }
+    
+    /**
+     * The old beans are checked against the stored buffer before anything is written.
+     */
+    public void update(Object oldbean, Object newbean, PrimaryKey key) throws Exception {
+		    	
+	    	MappingBeanAndFile map = new MappingBeanAndFile();
+	    	map.add(oldbean, mrec);	    	
+	    	checkOldBufferBeforeUpdate(map, key);
+	    	
+	    	ArrayList<Record> arec = new ArrayList<Record>();
+	    	
+	    	for( DmpayinBean r : (ArrayList<DmpayinBean>)newbean ){
+	    		arec.add( DmpayinRecord.getRecord( r ) );
+	    	}
+	    	
+	    	// The new list is written over the records matched by the key prefix.
+	    	updateToFile(mrec, arec, ForeignKey.creatForeignKey(key));	    	 
+ 
+    }
+}

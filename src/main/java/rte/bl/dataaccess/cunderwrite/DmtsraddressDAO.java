@@ -1,0 +1,70 @@
+package rte.bl.dataaccess.cunderwrite;
+
+import java.util.ArrayList;
+
+import layout.bean.cunderwrite.DmtsraddressBean;
+import layout.bean.cunderwrite.DmtsraddressRecord;
+
+import manit.Record;
+import manit.rte.UserInfo;
+
+import rte.bl.dataaccess.DAOInterface;
+import rte.bl.dataaccess.DBFactory;
+import rte.bl.dataaccess.DBInterface;
+import rte.bl.dataaccess.ForeignKey;
+import rte.bl.dataaccess.MappingBeanAndFile;
+import rte.bl.dataaccess.PrimaryKey;
+
+/**
+ * DAO for the "dmtsraddress" file, where one key owns many records, so beans travel as ArrayList
+ * lists.
+ */
+public class DmtsraddressDAO extends DAOInterface{
+
+	DBInterface mrec;
+	
+	public DmtsraddressDAO(UserInfo user) throws Exception {
+		this.user = user;
+		openFile("");//default is current file
+	}
+	
+	/**
+	 * accdate is ignored; the file name is fixed.
+	 */
+	public void openFile(String accdate) throws Exception {
+		Record rec = DmtsraddressRecord.getRecord(DmtsraddressBean.newInstance());			
+		mrec=DBFactory.buildDBFile("dmtsraddress","cunderwrite",user,rec);	
+	}
+	
+	@Override
+	public Object equal(PrimaryKey key) throws Exception { 
+		ArrayList<DmtsraddressBean> bean = equalGreatFromFile(mrec,ForeignKey.creatForeignKey(key),DmtsraddressBean.newInstance());		
+		return bean;
+	}
+	@Override
+	public void insert(Object bean) throws Exception { 
+		testBeforeInsert(bean);
+		ArrayList<Record> arec = new ArrayList<Record>();
+		for(DmtsraddressBean r: (ArrayList<DmtsraddressBean>)bean) {
+			arec.add(DmtsraddressRecord.getRecord(r));
+		}
+		insertToFile(mrec,arec);
+	}
+
+	@Override
+	public void delete(PrimaryKey key) throws Exception { 
+		deleteFromFile(mrec,ForeignKey.creatForeignKey(key));	
+	}
+	@Override
+	public void update(Object oldbean, Object newbean, PrimaryKey key) throws Exception {		
+		MappingBeanAndFile map = new MappingBeanAndFile();
+		map.add(oldbean,mrec);
+		checkOldBufferBeforeUpdate(map,key);
+		ArrayList<Record> arec = new ArrayList<Record>();
+		for(DmtsraddressBean r: (ArrayList<DmtsraddressBean>)newbean) {
+			arec.add(DmtsraddressRecord.getRecord(r));
+		}
+		
+		updateToFile(mrec,arec,ForeignKey.creatForeignKey(key));		
+	}
+}

@@ -1,0 +1,72 @@
+package rte.bl.dataaccess.cunderwrite;
+
+import java.util.ArrayList;
+
+import layout.bean.cunderwrite.MaintainstatementBean;
+import layout.bean.cunderwrite.MaintainstatementRecord;
+
+import manit.Record;
+import manit.rte.UserInfo;
+
+import rte.bl.dataaccess.DAOInterface;
+import rte.bl.dataaccess.DBFactory;
+import rte.bl.dataaccess.DBInterface;
+import rte.bl.dataaccess.ForeignKey;
+import rte.bl.dataaccess.MappingBeanAndFile;
+import rte.bl.dataaccess.PrimaryKey;
+
+/**
+ * A DAO for the maintainstatement file in cunderwrite, built on the DAOInterface file helpers.
+ * Beans are passed as lists.
+ */
+public class MaintainstatementDAO extends DAOInterface {
+	DBInterface mrec;
+	
+	public MaintainstatementDAO(UserInfo user) throws Exception {
+		this.user =  user;
+		openFile("");	
+	}
+
+	@Override
+	public void openFile(String accdate) throws Exception {
+		Record rec = (Record)MaintainstatementRecord.getRecord(MaintainstatementBean.newInstance());
+		mrec = DBFactory.buildDBFile("maintainstatement","cunderwrite",user,rec);		
+	}
+
+	@Override
+	public Object equal(PrimaryKey key) throws Exception {
+		// Reads every row matching the key prefix, so the result is a list and may hold several
+		// rows.
+		ArrayList<MaintainstatementBean> bean = (ArrayList<MaintainstatementBean>)equalGreatFromFile(mrec,ForeignKey.creatForeignKey(key),MaintainstatementBean.newInstance());
+		return bean;
+	}
+
+	@Override
+	public void insert(Object bean) throws Exception {
+		testBeforeInsert(bean);	
+		ArrayList<Record> arec = new ArrayList<Record>();
+		for (MaintainstatementBean r : (ArrayList<MaintainstatementBean>)bean){
+			arec.add((Record)MaintainstatementRecord.getRecord(r));
+		}
+		insertToFile(mrec,arec);	
+	}
+
+	@Override
+	public void delete(PrimaryKey key) throws Exception {
+		deleteFromFile(mrec,ForeignKey.creatForeignKey(key));		
+	}
+
+	@Override
+	public void update(Object oldbean, Object newbean, PrimaryKey key) throws Exception {
+		MappingBeanAndFile map = new MappingBeanAndFile();
+		map.add(oldbean,mrec);
+		checkOldBufferBeforeUpdate(map,key);
+		ArrayList<Record> arec = new ArrayList<Record>();
+		for (MaintainstatementBean r : (ArrayList<MaintainstatementBean>)newbean){
+			arec.add((Record)MaintainstatementRecord.getRecord(r));
+		}
+		updateToFile(mrec,arec,ForeignKey.creatForeignKey(key));
+		
+	}
+
+}
