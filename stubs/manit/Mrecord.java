@@ -64,16 +64,16 @@ public class Mrecord extends Record {
 	/** Adds the row; false when another row holds the same key 0. */
 	public boolean insert(Record rec) {
 		synchronized (FILES) {
-			if (taken(rec, null)) return false;
+			if (taken(rec)) return false;
 			rows.add(rec.copy());
 			return true;
 		}
 	}
 
-	/** Replaces the current row with rec; false with no current row or a key 0 another row holds. */
+	/** Replaces the current row with rec; false with no current row. */
 	public boolean update(Record rec) {
 		synchronized (FILES) {
-			if (row == null || taken(rec, row)) return false;
+			if (row == null) return false;
 			row.fields.clear();
 			row.fields.putAll(rec.fields);
 			return at(row);
@@ -122,7 +122,8 @@ public class Mrecord extends Record {
 
 	private boolean seek(String value, boolean exact) {
 		synchronized (FILES) {
-			for (Record r : key.length == 0 ? new ArrayList<Record>() : order()) {
+			if (key.length == 0) return at(null);
+			for (Record r : order()) {
 				int c = r.get(key[0]).compareTo(value);
 				if (c >= 0) return at(c == 0 || !exact ? r : null);
 			}
@@ -153,10 +154,10 @@ public class Mrecord extends Record {
 		return r != null;
 	}
 
-	private boolean taken(Record rec, Record except) {
+	private boolean taken(Record rec) {
 		if (keys.length == 0) return false;
 		for (Record r : rows) {
-			boolean same = r != except;
+			boolean same = true;
 			for (String field : keys[0]) {
 				same = same && r.get(field).equals(rec.get(field));
 			}
