@@ -119,13 +119,15 @@ public class LoyaltycustomerDAO {
 		String voucherNo = vno.get("nextVoucher");
 		String nextVoucher = M.inc(voucherNo);
 		vno.set("nextVoucher", nextVoucher);
-		// The result of update is only logged. The old number is returned even when the write
-		// fails, so the same number could be issued again.
+		// The number is handed out only once its successor is written back. When the write
+		// fails, this throws, so the same number is never issued again.
 		boolean update = vno.update();
 		vno.release();
 		vno.close();
 		System.out.println("---nextVoucher = "+nextVoucher+" --->> "+update);
 		System.out.println("---release : time-"+DateInfo.sysDate()+"_"+DateInfo.sysTime(0));
+		if(!update)
+			throw new Exception("voucher number not advanced : "+voucherNo);
 		System.out.println("----- return from DAO : getVoucherNo : "+voucherNo);
 		return voucherNo;
 	}
@@ -476,7 +478,7 @@ public class LoyaltycustomerDAO {
 		LoyaltycustomerBean loyalty = null;
 		boolean x = lyc.equalGreat(privilegePolicyNo);
 		while(x && lyc.get("privilegePolicyNo").equals(privilegePolicyNo)) {		
-			if(lyc.get("status").charAt(0) == 'Y'){
+			if(lyc.get("status").startsWith("Y")){
 				loyalty = LoyaltycustomerRecord.getLoyaltycustomerBean(lyc.copy());
 				break;
 			}

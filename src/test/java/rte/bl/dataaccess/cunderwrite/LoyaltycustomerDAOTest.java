@@ -149,6 +149,7 @@ public class LoyaltycustomerDAOTest {
 		assertEquals("00009", dao.getBeanByPolicyNo("P1").getVoucherNo());
 		assertEquals("P1", dao.getBeanByVoucherNo("00009").getPolicyNo());
 		assertNull(dao.getBeanByPrivilegePolicyNo("PP1"));
+		dao.insertVoucher(register("P3", "PP1", ""));
 		dao.insertVoucher(register("P2", "PP1", "Y"));
 		assertEquals("P2", dao.getBeanByPrivilegePolicyNo("PP1").getPolicyNo());
 	}
