@@ -29,7 +29,7 @@ public class MaintainstatementDAO extends DAOInterface {
 
 	@Override
 	public void openFile(String accdate) throws Exception {
-		Record rec = (Record)MaintainstatementRecord.getRecord(MaintainstatementBean.newInstance());
+		Record rec = MaintainstatementRecord.getRecord(MaintainstatementBean.newInstance());
 		mrec = DBFactory.buildDBFile("maintainstatement","cunderwrite",user,rec);		
 	}
 
@@ -46,7 +46,7 @@ public class MaintainstatementDAO extends DAOInterface {
 		testBeforeInsert(bean);	
 		ArrayList<Record> arec = new ArrayList<Record>();
 		for (MaintainstatementBean r : (ArrayList<MaintainstatementBean>)bean){
-			arec.add((Record)MaintainstatementRecord.getRecord(r));
+			arec.add(MaintainstatementRecord.getRecord(r));
 		}
 		insertToFile(mrec,arec);	
 	}
@@ -63,7 +63,7 @@ public class MaintainstatementDAO extends DAOInterface {
 		checkOldBufferBeforeUpdate(map,key);
 		ArrayList<Record> arec = new ArrayList<Record>();
 		for (MaintainstatementBean r : (ArrayList<MaintainstatementBean>)newbean){
-			arec.add((Record)MaintainstatementRecord.getRecord(r));
+			arec.add(MaintainstatementRecord.getRecord(r));
 		}
 		updateToFile(mrec,arec,ForeignKey.creatForeignKey(key));
 		

@@ -29,7 +29,7 @@ public class MrtaaatransYYYYMMDAO extends DAOInterface {
 
 	@Override
 	public void openFile(String accdate) throws Exception {
-		Record rec = (Record)MrtaaatransYYYYMMRecord.getRecord(MrtaaatransYYYYMMBean.newInstance());
+		Record rec = MrtaaatransYYYYMMRecord.getRecord(MrtaaatransYYYYMMBean.newInstance());
 		mrec = DBFactory.buildDBFile("mrtaaatransyyyymm","cunderwrite",user,rec);		
 	}
 
@@ -46,7 +46,7 @@ public class MrtaaatransYYYYMMDAO extends DAOInterface {
 		testBeforeInsert(bean);	
 		ArrayList<Record> arec = new ArrayList<Record>();
 		for (MrtaaatransYYYYMMBean r : (ArrayList<MrtaaatransYYYYMMBean>)bean){
-			arec.add((Record)MrtaaatransYYYYMMRecord.getRecord(r));
+			arec.add(MrtaaatransYYYYMMRecord.getRecord(r));
 		}
 		insertToFile(mrec,arec);	
 	}
@@ -63,7 +63,7 @@ public class MrtaaatransYYYYMMDAO extends DAOInterface {
 		checkOldBufferBeforeUpdate(map,key);
 		ArrayList<Record> arec = new ArrayList<Record>();
 		for (MrtaaatransYYYYMMBean r : (ArrayList<MrtaaatransYYYYMMBean>)newbean){
-			arec.add((Record)MrtaaatransYYYYMMRecord.getRecord(r));
+			arec.add(MrtaaatransYYYYMMRecord.getRecord(r));
 		}
 		updateToFile(mrec,arec,ForeignKey.creatForeignKey(key));
 		
