@@ -44,8 +44,7 @@ public class DmmedicalYYMMDAO extends DAOInterface{
 	    	
 	    	// Matches every record sharing the key prefix and returns a possibly empty list, not
 	    	// one bean.
-	    	@SuppressWarnings({ "unchecked" })
-			ArrayList<DmmedicalYYMMBean>  bean = (ArrayList<DmmedicalYYMMBean> )  equalGreatFromFile(mrec,ForeignKey.creatForeignKey(key), DmmedicalYYMMBean.newInstance());
+			ArrayList<DmmedicalYYMMBean>  bean = equalGreatFromFile(mrec,ForeignKey.creatForeignKey(key), DmmedicalYYMMBean.newInstance());
 	    	
 	    	 return bean;
     	    

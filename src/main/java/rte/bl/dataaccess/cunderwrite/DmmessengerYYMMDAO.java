@@ -42,8 +42,7 @@ public class DmmessengerYYMMDAO extends DAOInterface{
     public Object equal(PrimaryKey key) throws Exception {
 	    	
 	    	// Returns every record sharing the key prefix as a list, which may be empty.
-	    	@SuppressWarnings({ "unchecked" })
-			ArrayList<DmmessengerYYMMBean>  bean = (ArrayList<DmmessengerYYMMBean> )  equalGreatFromFile(mrec,ForeignKey.creatForeignKey(key), DmmessengerYYMMBean.newInstance());
+			ArrayList<DmmessengerYYMMBean>  bean = equalGreatFromFile(mrec,ForeignKey.creatForeignKey(key), DmmessengerYYMMBean.newInstance());
 	    	
 	    	 return bean;
     	    

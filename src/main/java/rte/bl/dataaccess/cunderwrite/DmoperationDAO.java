@@ -41,8 +41,7 @@ public class DmoperationDAO extends DAOInterface{
     public Object equal(PrimaryKey key) throws Exception {
 	    	
 	    	// Returns every record sharing the key prefix as a list, which may be empty.
-	    	@SuppressWarnings({ "unchecked" })
-			ArrayList<DmoperationBean>  bean = (ArrayList<DmoperationBean> )  equalGreatFromFile(mrec,ForeignKey.creatForeignKey(key), DmoperationBean.newInstance());
+			ArrayList<DmoperationBean>  bean = equalGreatFromFile(mrec,ForeignKey.creatForeignKey(key), DmoperationBean.newInstance());
 	    	
 	    	 return bean;
     	    

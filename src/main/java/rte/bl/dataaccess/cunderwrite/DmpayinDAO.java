@@ -41,8 +41,7 @@ public class DmpayinDAO extends DAOInterface{
     public Object equal(PrimaryKey key) throws Exception {
 	    	
 	    	// Returns every record sharing the key prefix as a list, which may be empty.
-	    	@SuppressWarnings({ "unchecked" })
-			ArrayList<DmpayinBean>  bean = (ArrayList<DmpayinBean> )  equalGreatFromFile(mrec,ForeignKey.creatForeignKey(key), DmpayinBean.newInstance());
+			ArrayList<DmpayinBean>  bean = equalGreatFromFile(mrec,ForeignKey.creatForeignKey(key), DmpayinBean.newInstance());
 	    	
 	    	 return bean;
     	    

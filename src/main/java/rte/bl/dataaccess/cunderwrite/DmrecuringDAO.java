@@ -41,8 +41,7 @@ public class DmrecuringDAO extends DAOInterface{
     public Object equal(PrimaryKey key) throws Exception {
 	    	
 	    	// Returns every record sharing the key prefix as a list, which may be empty.
-	    	@SuppressWarnings({ "unchecked" })
-			ArrayList<DmrecuringBean>  bean = (ArrayList<DmrecuringBean> )  equalGreatFromFile(mrec,ForeignKey.creatForeignKey(key), DmrecuringBean.newInstance());
+			ArrayList<DmrecuringBean>  bean = equalGreatFromFile(mrec,ForeignKey.creatForeignKey(key), DmrecuringBean.newInstance());
 	    	
 	    	 return bean;
     	    

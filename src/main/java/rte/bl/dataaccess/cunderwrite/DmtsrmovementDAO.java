@@ -44,7 +44,7 @@ public Object equal(PrimaryKey key) throws Exception {
    ArrayList < DmtsrmovementBean > bean;
 	// The key is widened to a ForeignKey so every row sharing it is returned, not just one exact
 	// match.
-	bean = (ArrayList < DmtsrmovementBean > ) equalGreatFromFile(mrec, ForeignKey
+	bean = equalGreatFromFile(mrec, ForeignKey
 				 .creatForeignKey(key), DmtsrmovementBean.newInstance());
    return bean;
 }

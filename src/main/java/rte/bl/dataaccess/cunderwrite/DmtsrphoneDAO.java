@@ -42,7 +42,7 @@ public void openFile(String accdate) throws Exception {
 public Object equal(PrimaryKey key) throws Exception {
    ArrayList < DmtsrphoneBean > bean;
 	// A ForeignKey built from the key returns all rows sharing that key as a list.
-	bean = (ArrayList < DmtsrphoneBean > ) equalGreatFromFile(mrec, ForeignKey
+	bean = equalGreatFromFile(mrec, ForeignKey
 				 .creatForeignKey(key), DmtsrphoneBean.newInstance());
    return bean;
 }

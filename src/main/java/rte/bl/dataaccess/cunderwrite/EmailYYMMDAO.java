@@ -41,7 +41,7 @@ public void openFile(String accdate) throws Exception {
 public Object equal(PrimaryKey key) throws Exception {
    ArrayList < EmailYYMMBean > bean;
 	// The ForeignKey form fetches every row sharing the key.
-	bean = (ArrayList < EmailYYMMBean > ) equalGreatFromFile(mrec, ForeignKey
+	bean = equalGreatFromFile(mrec, ForeignKey
 				 .creatForeignKey(key), EmailYYMMBean.newInstance());
    return bean;
 }

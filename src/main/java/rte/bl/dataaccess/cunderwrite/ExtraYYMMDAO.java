@@ -41,7 +41,7 @@ public void openFile(String accdate) throws Exception {
 public Object equal(PrimaryKey key) throws Exception {
    ArrayList < ExtraYYMMBean > bean;
 	// The ForeignKey lookup returns every row that shares the key.
-	bean = (ArrayList < ExtraYYMMBean > ) equalGreatFromFile(mrec, ForeignKey
+	bean = equalGreatFromFile(mrec, ForeignKey
 				 .creatForeignKey(key), ExtraYYMMBean.newInstance());
    return bean;
 }

@@ -42,7 +42,7 @@ public void openFile(String accdate) throws Exception {
 public Object equal(PrimaryKey key) throws Exception {
    ArrayList < ExtracldetailYYYYBean > bean;
 	// The key becomes a ForeignKey so all rows sharing it come back as a list.
-	bean = (ArrayList < ExtracldetailYYYYBean > ) equalGreatFromFile(mrec, ForeignKey
+	bean = equalGreatFromFile(mrec, ForeignKey
 				 .creatForeignKey(key), ExtracldetailYYYYBean.newInstance());
    return bean;
 }

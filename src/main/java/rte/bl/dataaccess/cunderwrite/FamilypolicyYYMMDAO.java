@@ -42,7 +42,7 @@ public void openFile(String accdate) throws Exception {
 public Object equal(PrimaryKey key) throws Exception {
    ArrayList < FamilypolicyYYMMBean > bean;
 	// The key becomes a ForeignKey so every row sharing it is returned as a list.
-	bean = (ArrayList < FamilypolicyYYMMBean > ) equalGreatFromFile(mrec, ForeignKey
+	bean = equalGreatFromFile(mrec, ForeignKey
 				 .creatForeignKey(key), FamilypolicyYYMMBean.newInstance());
    return bean;
 }

@@ -38,12 +38,11 @@ public class ForeignadrYYMMDAO extends DAOInterface {
 
 	}
 
-	@SuppressWarnings("unchecked")
 	public Object equal(PrimaryKey key) throws Exception {
 
 		// Matches by a foreign key made from the primary key, so one key can return several beans
 		// as a list.
-		ArrayList<ForeignadrYYMMBean> bean = (ArrayList<ForeignadrYYMMBean>) equalGreatFromFile(mrec, ForeignKey.creatForeignKey(key),
+		ArrayList<ForeignadrYYMMBean> bean = equalGreatFromFile(mrec, ForeignKey.creatForeignKey(key),
 				ForeignadrYYMMBean.newInstance());
 
 		return bean;

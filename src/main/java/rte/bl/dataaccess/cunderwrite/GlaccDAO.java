@@ -38,12 +38,11 @@ public class GlaccDAO extends DAOInterface {
 
 	}
 
-	@SuppressWarnings("unchecked")
 	public Object equal(PrimaryKey key) throws Exception {
 
 		// A foreign key lookup can match several rows, so the result is a list and never a single
 		// bean.
-		ArrayList<GlaccBean> bean = (ArrayList<GlaccBean>) equalGreatFromFile(mrec, ForeignKey.creatForeignKey(key), GlaccBean.newInstance());
+		ArrayList<GlaccBean> bean = equalGreatFromFile(mrec, ForeignKey.creatForeignKey(key), GlaccBean.newInstance());
 
 		return bean;
 	}

@@ -37,12 +37,11 @@ public class HdpdYYMMDAO extends DAOInterface {
 
 	}
 
-	@SuppressWarnings("unchecked")
 	public Object equal(PrimaryKey key) throws Exception {
 
 		// One key can match many rows through the foreign key, so the returned list may hold
 		// several beans.
-		ArrayList<HdpdYYMMBean> bean = (ArrayList<HdpdYYMMBean>) equalGreatFromFile(mrec, ForeignKey.creatForeignKey(key),
+		ArrayList<HdpdYYMMBean> bean = equalGreatFromFile(mrec, ForeignKey.creatForeignKey(key),
 				HdpdYYMMBean.newInstance());
 
 		return bean;

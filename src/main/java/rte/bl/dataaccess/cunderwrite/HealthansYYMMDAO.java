@@ -37,11 +37,10 @@ public class HealthansYYMMDAO extends DAOInterface {
 
 	}
 
-	@SuppressWarnings("unchecked")
 	public Object equal(PrimaryKey key) throws Exception {
 
 		// Foreign key match that returns every row for the key as a list, not one bean.
-		ArrayList<HealthansYYMMBean> bean = (ArrayList<HealthansYYMMBean>) equalGreatFromFile(mrec, ForeignKey.creatForeignKey(key),
+		ArrayList<HealthansYYMMBean> bean = equalGreatFromFile(mrec, ForeignKey.creatForeignKey(key),
 				HealthansYYMMBean.newInstance());
 
 		return bean;

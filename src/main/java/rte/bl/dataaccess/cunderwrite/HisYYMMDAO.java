@@ -37,11 +37,10 @@ public class HisYYMMDAO extends DAOInterface {
 
 	}
 
-	@SuppressWarnings("unchecked")
 	public Object equal(PrimaryKey key) throws Exception {
 
 		// Foreign key match that returns all rows for the key as a list.
-		ArrayList<HisYYMMBean> bean = (ArrayList<HisYYMMBean>) equalGreatFromFile(mrec, ForeignKey.creatForeignKey(key),
+		ArrayList<HisYYMMBean> bean = equalGreatFromFile(mrec, ForeignKey.creatForeignKey(key),
 				HisYYMMBean.newInstance());
 
 		return bean;

@@ -37,11 +37,10 @@ public class HivYYMMDAO extends DAOInterface {
 
 	}
 
-	@SuppressWarnings("unchecked")
 	public Object equal(PrimaryKey key) throws Exception {
 
 		// Foreign key match that can return several beans, always as a list.
-		ArrayList<HivYYMMBean> bean = (ArrayList<HivYYMMBean>) equalGreatFromFile(mrec, ForeignKey.creatForeignKey(key),
+		ArrayList<HivYYMMBean> bean = equalGreatFromFile(mrec, ForeignKey.creatForeignKey(key),
 				HivYYMMBean.newInstance());
 
 		return bean;

@@ -38,11 +38,10 @@ public class HkbnYYMMDAO extends DAOInterface {
 
 	}
 
-	@SuppressWarnings("unchecked")
 	public Object equal(PrimaryKey key) throws Exception {
 
 		// Foreign key match; the list holds every matching row for the key.
-		ArrayList<HkbnYYMMBean> bean = (ArrayList<HkbnYYMMBean>) equalGreatFromFile(mrec, ForeignKey.creatForeignKey(key),
+		ArrayList<HkbnYYMMBean> bean = equalGreatFromFile(mrec, ForeignKey.creatForeignKey(key),
 				HkbnYYMMBean.newInstance());
 
 		return bean;

@@ -37,11 +37,10 @@ public class HpayYYMMDAO extends DAOInterface {
 
 	}
 
-	@SuppressWarnings("unchecked")
 	public Object equal(PrimaryKey key) throws Exception {
 
 		// Foreign key match that returns every row for the key as a list.
-		ArrayList<HpayYYMMBean> bean = (ArrayList<HpayYYMMBean>) equalGreatFromFile(mrec, ForeignKey.creatForeignKey(key),
+		ArrayList<HpayYYMMBean> bean = equalGreatFromFile(mrec, ForeignKey.creatForeignKey(key),
 				HpayYYMMBean.newInstance());
 
 		return bean;

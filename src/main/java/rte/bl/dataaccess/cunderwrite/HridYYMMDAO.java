@@ -40,7 +40,7 @@ public class HridYYMMDAO extends DAOInterface {
 	public Object equal(PrimaryKey key) throws Exception {
 		// Uses the foreign-key form so one key returns every matching row as a list, not a single
 		// bean.
-		ArrayList<HridYYMMBean> bean = (ArrayList<HridYYMMBean>) equalGreatFromFile(mrec,
+		ArrayList<HridYYMMBean> bean = equalGreatFromFile(mrec,
 				ForeignKey.creatForeignKey(key), HridYYMMBean.newInstance());
 		return bean;
 	}

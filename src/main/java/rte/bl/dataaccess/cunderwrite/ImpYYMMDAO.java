@@ -38,7 +38,7 @@ public class ImpYYMMDAO extends DAOInterface {
 	@Override
 	public Object equal(PrimaryKey key) throws Exception {
 		// Returns every row matching the foreign key, as an ArrayList.
-		ArrayList<ImpYYMMBean> bean = (ArrayList<ImpYYMMBean>) equalGreatFromFile(mrec,
+		ArrayList<ImpYYMMBean> bean = equalGreatFromFile(mrec,
 				ForeignKey.creatForeignKey(key), ImpYYMMBean.newInstance());
 		return bean;
 	}

@@ -37,7 +37,7 @@ public class JobYYMMDAO extends DAOInterface {
 
 	@Override
 	public Object equal(PrimaryKey key) throws Exception {
-		ArrayList<JobYYMMBean> bean = (ArrayList<JobYYMMBean>) equalGreatFromFile(mrec,
+		ArrayList<JobYYMMBean> bean = equalGreatFromFile(mrec,
 				ForeignKey.creatForeignKey(key), JobYYMMBean.newInstance());
 		return bean;
 	}

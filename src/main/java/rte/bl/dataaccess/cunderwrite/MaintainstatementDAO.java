@@ -37,7 +37,7 @@ public class MaintainstatementDAO extends DAOInterface {
 	public Object equal(PrimaryKey key) throws Exception {
 		// Reads every row matching the key prefix, so the result is a list and may hold several
 		// rows.
-		ArrayList<MaintainstatementBean> bean = (ArrayList<MaintainstatementBean>)equalGreatFromFile(mrec,ForeignKey.creatForeignKey(key),MaintainstatementBean.newInstance());
+		ArrayList<MaintainstatementBean> bean = equalGreatFromFile(mrec,ForeignKey.creatForeignKey(key),MaintainstatementBean.newInstance());
 		return bean;
 	}
 

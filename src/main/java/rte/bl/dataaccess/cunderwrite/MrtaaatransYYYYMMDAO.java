@@ -37,7 +37,7 @@ public class MrtaaatransYYYYMMDAO extends DAOInterface {
 	public Object equal(PrimaryKey key) throws Exception {
 		// Reads every row matching the key prefix, so the result is a list and may hold several
 		// rows.
-		ArrayList<MrtaaatransYYYYMMBean> bean = (ArrayList<MrtaaatransYYYYMMBean>)equalGreatFromFile(mrec,ForeignKey.creatForeignKey(key),MrtaaatransYYYYMMBean.newInstance());
+		ArrayList<MrtaaatransYYYYMMBean> bean = equalGreatFromFile(mrec,ForeignKey.creatForeignKey(key),MrtaaatransYYYYMMBean.newInstance());
 		return bean;
 	}
 

@@ -40,7 +40,7 @@ public class MrtaacclistYYYYDAO extends DAOInterface {
 	public Object equal(PrimaryKey key) throws Exception {
 		// Lookup widens the key into a ForeignKey and returns every matching row as a list, never
 		// a single bean.
-		ArrayList<MrtaacclistYYYYBean> bean= (ArrayList<MrtaacclistYYYYBean>) equalGreatFromFile(mrec,ForeignKey.creatForeignKey(key),MrtaacclistYYYYBean.newInstance());
+		ArrayList<MrtaacclistYYYYBean> bean= equalGreatFromFile(mrec,ForeignKey.creatForeignKey(key),MrtaacclistYYYYBean.newInstance());
 		return  bean;
 	}
 	//insert object

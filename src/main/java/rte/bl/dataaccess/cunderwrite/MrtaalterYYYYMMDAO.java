@@ -40,7 +40,7 @@ public class MrtaalterYYYYMMDAO extends DAOInterface {
 	//get object
 	public Object equal(PrimaryKey key) throws Exception {
 		// The key is widened to a ForeignKey and every match comes back as a list.
-		ArrayList<MrtaalterYYYYMMBean> bean= (ArrayList<MrtaalterYYYYMMBean>) equalGreatFromFile(mrec,ForeignKey.creatForeignKey(key),MrtaalterYYYYMMBean.newInstance());
+		ArrayList<MrtaalterYYYYMMBean> bean= equalGreatFromFile(mrec,ForeignKey.creatForeignKey(key),MrtaalterYYYYMMBean.newInstance());
 		return  bean;
 	}
 	//insert object

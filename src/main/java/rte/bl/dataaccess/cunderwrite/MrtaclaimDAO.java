@@ -38,7 +38,7 @@ public class MrtaclaimDAO extends DAOInterface {
 	//get object
 	public Object equal(PrimaryKey key) throws Exception {
 		// The key is widened to a ForeignKey and every match comes back as a list.
-		ArrayList<MrtaclaimBean> bean= (ArrayList<MrtaclaimBean>) equalGreatFromFile(mrec,ForeignKey.creatForeignKey(key),MrtaclaimBean.newInstance());
+		ArrayList<MrtaclaimBean> bean= equalGreatFromFile(mrec,ForeignKey.creatForeignKey(key),MrtaclaimBean.newInstance());
 		return  bean;
 	}
 	//insert object

@@ -39,7 +39,7 @@ public class MrtaclaimYYYYMMDAO extends DAOInterface {
 	//get object
 	public Object equal(PrimaryKey key) throws Exception {
 		// The key is widened to a ForeignKey and every match comes back as a list.
-		ArrayList<MrtaclaimYYYYMMBean> bean= (ArrayList<MrtaclaimYYYYMMBean>) equalGreatFromFile(mrec,ForeignKey.creatForeignKey(key),MrtaclaimYYYYMMBean.newInstance());
+		ArrayList<MrtaclaimYYYYMMBean> bean= equalGreatFromFile(mrec,ForeignKey.creatForeignKey(key),MrtaclaimYYYYMMBean.newInstance());
 		return  bean;
 	}
 	//insert object

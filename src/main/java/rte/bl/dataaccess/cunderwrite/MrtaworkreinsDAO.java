@@ -32,8 +32,7 @@ public class MrtaworkreinsDAO extends DAOInterface{
 		mrec = DBFactory.buildDBFile("mrtaworkreins","cunderwrite", user, rec);
 	}
 	public Object equal(PrimaryKey key) throws Exception {
-		@SuppressWarnings("unchecked")
-		ArrayList<MrtaworkreinsBean> bean = (ArrayList<MrtaworkreinsBean>) equalGreatFromFile(mrec, ForeignKey.creatForeignKey(key),MrtaworkreinsBean.newInstance());
+		ArrayList<MrtaworkreinsBean> bean = equalGreatFromFile(mrec, ForeignKey.creatForeignKey(key),MrtaworkreinsBean.newInstance());
 		return bean;
 	}
 	public void insert(Object bean) throws Exception{

@@ -31,8 +31,7 @@ public class PayerYYMMDAO extends DAOInterface{
 		mrec = DBFactory.buildDBFile("payeryymm","cunderwrite", user, rec);
 	}
 	public Object equal(PrimaryKey key) throws Exception {
-		@SuppressWarnings("unchecked")
-		ArrayList<PayerYYMMBean> bean = (ArrayList<PayerYYMMBean>) equalGreatFromFile(mrec, ForeignKey.creatForeignKey(key),PayerYYMMBean.newInstance());
+		ArrayList<PayerYYMMBean> bean = equalGreatFromFile(mrec, ForeignKey.creatForeignKey(key),PayerYYMMBean.newInstance());
 		return bean;
 	}
 	public void insert(Object bean) throws Exception{

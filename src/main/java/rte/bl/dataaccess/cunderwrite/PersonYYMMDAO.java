@@ -31,8 +31,7 @@ public class PersonYYMMDAO extends DAOInterface{
 		mrec = DBFactory.buildDBFile("personyymm","cunderwrite", user, rec);
 	}
 	public Object equal(PrimaryKey key) throws Exception {
-		@SuppressWarnings("unchecked")
-		ArrayList<PersonYYMMBean> bean = (ArrayList<PersonYYMMBean>) equalGreatFromFile(mrec, ForeignKey.creatForeignKey(key),PersonYYMMBean.newInstance());
+		ArrayList<PersonYYMMBean> bean = equalGreatFromFile(mrec, ForeignKey.creatForeignKey(key),PersonYYMMBean.newInstance());
 		return bean;
 	}
 	public void insert(Object bean) throws Exception{

@@ -31,8 +31,7 @@ public class PhoneYYMMDAO extends DAOInterface{
 		mrec = DBFactory.buildDBFile("phoneyymm","cunderwrite", user, rec);
 	}
 	public Object equal(PrimaryKey key) throws Exception {
-		@SuppressWarnings("unchecked")
-		ArrayList<PhoneYYMMBean> bean = (ArrayList<PhoneYYMMBean>) equalGreatFromFile(mrec, ForeignKey.creatForeignKey(key),PhoneYYMMBean.newInstance());
+		ArrayList<PhoneYYMMBean> bean = equalGreatFromFile(mrec, ForeignKey.creatForeignKey(key),PhoneYYMMBean.newInstance());
 		return bean;
 	}
 	public void insert(Object bean) throws Exception{

@@ -31,8 +31,7 @@ public class SaleserviceDAO extends DAOInterface{
 		mrec = DBFactory.buildDBFile("saleservice","cunderwrite", user, rec);
 	}
 	public Object equal(PrimaryKey key) throws Exception {
-		@SuppressWarnings("unchecked")
-		ArrayList<SaleserviceBean> bean = (ArrayList<SaleserviceBean>) equalGreatFromFile(mrec, ForeignKey.creatForeignKey(key),SaleserviceBean.newInstance());
+		ArrayList<SaleserviceBean> bean = equalGreatFromFile(mrec, ForeignKey.creatForeignKey(key),SaleserviceBean.newInstance());
 		return bean;
 	}
 	public void insert(Object bean) throws Exception{

@@ -31,8 +31,7 @@ public class TemprppaymentDAO extends DAOInterface{
 		mrec = DBFactory.buildDBFile("temprppayment","cunderwrite", user, rec);
 	}
 	public Object equal(PrimaryKey key) throws Exception {
-		@SuppressWarnings("unchecked")
-		ArrayList<TemprppaymentBean> bean = (ArrayList<TemprppaymentBean>) equalGreatFromFile(mrec, ForeignKey.creatForeignKey(key),TemprppaymentBean.newInstance());
+		ArrayList<TemprppaymentBean> bean = equalGreatFromFile(mrec, ForeignKey.creatForeignKey(key),TemprppaymentBean.newInstance());
 		return bean;
 	}
 	public void insert(Object bean) throws Exception{
