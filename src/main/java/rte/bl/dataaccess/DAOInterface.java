@@ -37,7 +37,7 @@ public abstract class DAOInterface {
 	@SuppressWarnings("unchecked")
 	protected <T> ArrayList<T> equalGreatFromFile(DBInterface file, ForeignKey key, T bean) throws Exception {
 		ArrayList<T> beans = new ArrayList<T>();
-		for (boolean x = find(file.cursor, key, true); x; x = find(file.cursor, key, false)) {
+		for (boolean found = find(file.cursor, key, true); found; found = find(file.cursor, key, false)) {
 			beans.add((T) toBean(file.cursor.copy(), bean));
 		}
 		return beans;
@@ -90,7 +90,7 @@ public abstract class DAOInterface {
 			Object oldbean = map.beans.get(i);
 			Mrecord cursor = map.files.get(i).cursor;
 			ArrayList<Record> stored = new ArrayList<Record>();
-			for (boolean x = find(cursor, key, true); x; x = find(cursor, key, false)) {
+			for (boolean found = find(cursor, key, true); found; found = find(cursor, key, false)) {
 				stored.add(cursor.copy());
 				if (!(oldbean instanceof List)) break;
 			}
@@ -106,7 +106,7 @@ public abstract class DAOInterface {
 
 	/** Moves the cursor to the first row under the key, or from the current row to the next. */
 	private static boolean find(Mrecord cursor, PrimaryKey key, boolean fromFirst) throws Exception {
-		for (boolean x = fromFirst ? cursor.first() : cursor.next(); x; x = cursor.next()) {
+		for (boolean onRow = fromFirst ? cursor.first() : cursor.next(); onRow; onRow = cursor.next()) {
 			if (key.matches(cursor)) return true;
 		}
 		return false;

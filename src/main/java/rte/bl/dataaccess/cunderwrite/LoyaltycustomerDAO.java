@@ -280,21 +280,21 @@ public class LoyaltycustomerDAO {
 		ArrayList<String[]> ar = new ArrayList<>();
 		Vector<String>	vNameID = new Vector<>();
 		
-		boolean x = name.equalGreat(firstName);	
+		boolean found = name.equalGreat(firstName);	
 		// The scan stops at the first name that no longer starts with the prefix, which relies on
 		// key 2 being ordered by first name.
-		while(x && name.get("firstName").startsWith(firstName)) {
+		while(found && name.get("firstName").startsWith(firstName)) {
 			if(name.get("lastName").startsWith(lastName)) {
 				if(!vNameID.contains(name.get("nameID"))) vNameID.add(name.get("nameID"));
 			}
-			x = name.next();
+			found = name.next();
 		}
 		
 		for(String nameID : vNameID) {			
-			x = ord.equalGreat(nameID);
+			found = ord.equalGreat(nameID);
 			// Key 1 of the master is ordered by nameID, so the policies for one name are
 			// contiguous.
-			while(x && ord.get("nameID").equals(nameID)) {
+			while(found && ord.get("nameID").equals(nameID)) {
 				Object[] ob = searchByPolicy(ord.get("policyNo"));
 				if(ob != null) {
 					LoyaltycustomerBean loyaltycustomer = (LoyaltycustomerBean) ob[LYCUST];
@@ -307,7 +307,7 @@ public class LoyaltycustomerDAO {
 					});
 				}
 				
-				x = ord.next();
+				found = ord.next();
 			}
 		}
 		
@@ -343,24 +343,24 @@ public class LoyaltycustomerDAO {
 			if(!vPersonID.contains(per.get("personID"))) vPersonID.add(per.get("personID"));
 		
 		// Query By Compensate		
-		boolean x = com.equalGreat(idNo);	
+		boolean found = com.equalGreat(idNo);	
 		// Several compensate rows can share one reference ID. Each one points to a person through
 		// its compensateID.
-		while(x && com.get("referenceID").equals(idNo)) {
+		while(found && com.get("referenceID").equals(idNo)) {
 			if(per.equal(com.get("compensateID"))) {
 				if(!vPersonID.contains(per.get("personID"))) vPersonID.add(per.get("personID"));
 			}
-			x = com.next();
+			found = com.next();
 		}
 		System.out.println("----- vPersonID = "+vPersonID.size());
 		
 		// Query by Personal People List
 		for(String personID : vPersonID) {
 			System.out.println("----- personID = "+personID);
-			x = name.equalGreat(personID);
-			while(x && name.get("personID").equals(personID)) {
+			found = name.equalGreat(personID);
+			while(found && name.get("personID").equals(personID)) {
 				if(!vNameID.contains(name.get("nameID"))) vNameID.add(name.get("nameID"));
-				x = name.next();
+				found = name.next();
 			}
 		}
 		System.out.println("----- vNameID = "+vNameID.size());
@@ -368,8 +368,8 @@ public class LoyaltycustomerDAO {
 		// Query ordmast by Name 
 		for(String nameID : vNameID) {			
 			System.out.println("----- nameID = "+nameID);
-			x = ord.equalGreat(nameID);
-			while(x && ord.get("nameID").equals(nameID)) {
+			found = ord.equalGreat(nameID);
+			while(found && ord.get("nameID").equals(nameID)) {
 				Object[] ob = searchByPolicy(ord.get("policyNo"));
 				if(ob != null) {
 					LoyaltycustomerBean loyaltycustomer = (LoyaltycustomerBean) ob[LYCUST];
@@ -382,7 +382,7 @@ public class LoyaltycustomerDAO {
 					});
 				}
 				
-				x = ord.next();
+				found = ord.next();
 			}
 			System.out.println("--- End loop for ---");
 		}
@@ -476,13 +476,13 @@ public class LoyaltycustomerDAO {
 		Mrecord lyc = CFile.opens("loyaltycustomer@cunderwrite");
 		lyc.start(3);
 		LoyaltycustomerBean loyalty = null;
-		boolean x = lyc.equalGreat(privilegePolicyNo);
-		while(x && lyc.get("privilegePolicyNo").equals(privilegePolicyNo)) {		
+		boolean found = lyc.equalGreat(privilegePolicyNo);
+		while(found && lyc.get("privilegePolicyNo").equals(privilegePolicyNo)) {		
 			if(lyc.get("status").startsWith("Y")){
 				loyalty = LoyaltycustomerRecord.getLoyaltycustomerBean(lyc.copy());
 				break;
 			}
-			x = lyc.next();
+			found = lyc.next();
 		}
 		lyc.close();
 		System.out.println("----- return from DAO : getBeanByPrivilegePolicyNo : "+privilegePolicyNo);
@@ -511,8 +511,8 @@ public class LoyaltycustomerDAO {
 		iss.start(0);
 			
 		ArrayList<Object[]> ar = new ArrayList<>();
-		boolean x = lyc.first();
-		while(x) {
+		boolean found = lyc.first();
+		while(found) {
 			if(ord.equal(lyc.get("policyNo"))) {
 				if(name.equal(ord.get("nameID"))) {
 					if(per.equal(name.get("personID"))) {
@@ -547,7 +547,7 @@ public class LoyaltycustomerDAO {
 				}
 			}
 			
-			x = lyc.next();			
+			found = lyc.next();			
 		}
 		
 		lyc.close();
